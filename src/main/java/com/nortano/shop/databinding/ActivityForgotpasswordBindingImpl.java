@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nortano.shop.generated.callback.OnClickListener;
 import com.nortano.shop.views.forgotPasswordActivity.ForgotPasswordViewModel;
-import com.tripstars.shop.R;
+import com.nortano.shop.R;
 
 /**
  * Concrete binding for the forgot-password screen. It keeps the email field two-way bound to the

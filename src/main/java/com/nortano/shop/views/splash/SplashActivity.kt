@@ -39,7 +39,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     fun callDashBoardActivity() {
-        val access_token = sessionManager.getSharedPreferences().getString("access_token", "")
+        val access_token = sessionManager.sharedPreferences.getString("access_token", "")
         // If no token is stored, the default "" sends the user to login. Either branch finishes
         // the splash screen, so Back does not return to it.
         if (access_token?.isEmpty()!!) {
@@ -63,7 +63,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
                 // Runs only after a successful task; a failed one leaves any stored DEVICE_TOKEN
                 // unchanged.
-                sessionManager.getSharedPreferences().edit().putString(PreferenceKey.DEVICE_TOKEN, task.result?.token as String).apply()
+                sessionManager.sharedPreferences.edit().putString(PreferenceKey.DEVICE_TOKEN, task.result?.token as String).apply()
 
             })
     }

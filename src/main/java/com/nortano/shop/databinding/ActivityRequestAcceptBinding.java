@@ -1,0 +1,55 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Binding for activity_request_accept. It maps the root only and declares no variables.
+ */
+public abstract class ActivityRequestAcceptBinding extends ViewDataBinding {
+  protected ActivityRequestAcceptBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityRequestAcceptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRequestAcceptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRequestAcceptBinding>inflateInternal(inflater, R.layout.activity_request_accept, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRequestAcceptBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRequestAcceptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRequestAcceptBinding>inflateInternal(inflater, R.layout.activity_request_accept, null, false, component);
+  }
+
+  public static ActivityRequestAcceptBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRequestAcceptBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRequestAcceptBinding)bind(component, view, R.layout.activity_request_accept);
+  }
+}

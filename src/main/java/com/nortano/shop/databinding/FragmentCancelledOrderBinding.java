@@ -1,0 +1,55 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Binding for fragment_cancelled_order. It maps the root only and declares no variables.
+ */
+public abstract class FragmentCancelledOrderBinding extends ViewDataBinding {
+  protected FragmentCancelledOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCancelledOrderBinding>inflateInternal(inflater, R.layout.fragment_cancelled_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCancelledOrderBinding>inflateInternal(inflater, R.layout.fragment_cancelled_order, null, false, component);
+  }
+
+  public static FragmentCancelledOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCancelledOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCancelledOrderBinding)bind(component, view, R.layout.fragment_cancelled_order);
+  }
+}

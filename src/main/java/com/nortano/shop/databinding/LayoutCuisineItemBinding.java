@@ -1,0 +1,55 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Binding for layout_cuisine_item. It maps the root only and declares no variables.
+ */
+public abstract class LayoutCuisineItemBinding extends ViewDataBinding {
+  protected LayoutCuisineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCuisineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCuisineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCuisineItemBinding>inflateInternal(inflater, R.layout.layout_cuisine_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCuisineItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCuisineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutCuisineItemBinding>inflateInternal(inflater, R.layout.layout_cuisine_item, null, false, component);
+  }
+
+  public static LayoutCuisineItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCuisineItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCuisineItemBinding)bind(component, view, R.layout.layout_cuisine_item);
+  }
+}

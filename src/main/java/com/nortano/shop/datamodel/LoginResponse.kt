@@ -1,0 +1,14 @@
+package com.nortano.shop.datamodel
+
+class LoginResponse {
+    var statusCode: String? = null
+    var message: String? = null
+    var responseData: ResponseData? = null
+
+    class ResponseData {
+        var access_token: String? = null
+        var store_id: String? = null
+        var store_name: String? = null
+        var email: String? = null
+    }
+}

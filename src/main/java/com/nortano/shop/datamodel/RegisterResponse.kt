@@ -1,0 +1,14 @@
+package com.nortano.shop.datamodel
+
+/** Reply to a store's sign-up: the new store. */
+class RegisterResponse {
+    var statusCode: String? = null
+    var message: String? = null
+    var responseData: ResponseData? = null
+
+    class ResponseData {
+        var store_id: String? = null
+        var store_name: String? = null
+        var email: String? = null
+    }
+}

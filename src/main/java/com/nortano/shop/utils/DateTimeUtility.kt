@@ -1,0 +1,4 @@
+package com.nortano.shop.utils
+
+/** Shared through CommanMethods.dateTimeUtlity; it has no members yet. */
+class DateTimeUtility

@@ -1,0 +1,6 @@
+package com.nortano.shop.views.accept
+
+interface AcceptOrderNavigator {
+    fun closeDialogWithPreparetime()
+    fun closeDialogWithoutTime()
+}

@@ -1,0 +1,5 @@
+package com.nortano.shop.views.account
+
+interface AccountNavigator {
+    fun onMenuItemClicked(position: Int)
+}
