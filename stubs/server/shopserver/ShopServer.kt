@@ -37,7 +37,12 @@ class ShopServer(private val address: URI) {
     private var nextId = 1
 
     init {
+        sessionRoutes()
+        signUpRoutes()
         accountRoutes()
+        profileRoutes()
+        catalogueRoutes()
+        orderRoutes()
     }
 
     fun newId() = (nextId++).toString()

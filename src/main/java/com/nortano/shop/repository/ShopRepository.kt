@@ -67,4 +67,10 @@ class ShopRepository {
 
     fun connectStripe(params: HashMap<String, String>, listener: ApiListener): Disposable =
         apiService.connectStripe(params).deliverTo(listener)
+
+    // Profile and timings
+
+    // Catalogue
+
+    // Orders
 }

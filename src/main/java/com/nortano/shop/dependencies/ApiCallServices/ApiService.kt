@@ -68,4 +68,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/partner/stripe_connect")
     fun connectStripe(@FieldMap params: Map<String, String>): Single<StripeConnectModel>
+
+    // Profile and timings
+
+    // Catalogue
+
+    // Orders
 }
