@@ -1,6 +1,7 @@
 // Stand-in for the shop's web API server: the store's account.
 package shopserver
 
+import shopserver.ShopServer.Refusal
 import shopserver.ShopServer.Reply
 
 fun ShopServer.accountRoutes() {
@@ -16,4 +17,11 @@ fun ShopServer.accountRoutes() {
         Reply(null, "Stripe connect", mapOf("url" to url))
     }
 
+    route("api/partner/change_password") { call ->
+        if (call.param("current_password") != call.store.password) throw Refusal(422, "The current password is wrong")
+        val password = call.param("new_password")
+        if (password.length < 6) throw Refusal(422, "The password needs at least 6 characters")
+        call.store.password = password
+        Reply(null, "Your password is changed")
+    }
 }

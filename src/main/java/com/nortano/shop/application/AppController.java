@@ -2,6 +2,7 @@ package com.nortano.shop.application;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
 import com.nortano.shop.R;
 import com.nortano.shop.dependencies.component.AppComponent;
 import com.nortano.shop.dependencies.component.DaggerAppComponent;
@@ -24,6 +25,8 @@ public class AppController extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Reads the Firebase options from the google_app_id, project_id, ... strings.
+        FirebaseApp.initializeApp(this);
         appComponent = DaggerAppComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .networkModule(new NetworkModule(getString(R.string.base_url)))

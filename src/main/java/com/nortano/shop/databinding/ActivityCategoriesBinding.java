@@ -12,11 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_categories. It maps the root only and declares no variables.
+ * Binding for activity_categories. It maps the root and the views code reads (btnAdd, header, rvItems),
+ * and declares no variables.
  */
 public abstract class ActivityCategoriesBinding extends ViewDataBinding {
-  protected ActivityCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnAdd;
+
+  @NonNull
+  public final android.view.View header;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvItems;
+
+  protected ActivityCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.Button btnAdd, android.view.View header, androidx.recyclerview.widget.RecyclerView rvItems) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.header = header;
+    this.rvItems = rvItems;
   }
 
   @NonNull

@@ -12,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_category_selection. It maps the root only and declares no variables.
+ * Binding for activity_category_selection. It maps the root and the views code reads (header, rvItems),
+ * and declares no variables.
  */
 public abstract class ActivityCategorySelectionBinding extends ViewDataBinding {
-  protected ActivityCategorySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View header;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvItems;
+
+  protected ActivityCategorySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.view.View header, androidx.recyclerview.widget.RecyclerView rvItems) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.rvItems = rvItems;
   }
 
   @NonNull

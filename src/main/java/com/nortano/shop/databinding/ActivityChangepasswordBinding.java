@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,30 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_changepassword. It maps the root only and declares no variables.
+ * Binding for activity_changepassword: the three password fields and the button. No variables;
+ * the activity reads the fields and wires the click itself.
  */
 public abstract class ActivityChangepasswordBinding extends ViewDataBinding {
-  protected ActivityChangepasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnChangePassword;
+
+  @NonNull
+  public final EditText etConfirmPassword;
+
+  @NonNull
+  public final EditText etCurrentPassword;
+
+  @NonNull
+  public final EditText etNewPassword;
+
+  protected ActivityChangepasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnChangePassword, EditText etConfirmPassword, EditText etCurrentPassword,
+      EditText etNewPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnChangePassword = btnChangePassword;
+    this.etConfirmPassword = etConfirmPassword;
+    this.etCurrentPassword = etCurrentPassword;
+    this.etNewPassword = etNewPassword;
   }
 
   @NonNull

@@ -7,24 +7,35 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implementation with no variables and no observed fields: slot 0 is the root, and a rebind only
- * clears the dirty flag.
+ * Implementation with no variables and no observed fields: slot 0 is the root, slots 1-4 the
+ * views found by id; a rebind only clears the dirty flag.
  */
 public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nortano.shop.R.id.et_current_password, 1);
+        sViewsWithIds.put(com.nortano.shop.R.id.et_new_password, 2);
+        sViewsWithIds.put(com.nortano.shop.R.id.et_confirm_password, 3);
+        sViewsWithIds.put(com.nortano.shop.R.id.btn_change_password, 4);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChangepasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChangepasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

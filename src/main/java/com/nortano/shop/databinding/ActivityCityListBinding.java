@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_city_list. It maps the root only and declares no variables.
+ * Binding for activity_city_list: a title and the list of cities.
  */
 public abstract class ActivityCityListBinding extends ViewDataBinding {
-  protected ActivityCityListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCity;
+
+  protected ActivityCityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCity = rvCity;
   }
 
   @NonNull

@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_country_list. It maps the root only and declares no variables.
+ * Binding for activity_country_list: a title and the list of countries.
  */
 public abstract class ActivityCountryListBinding extends ViewDataBinding {
-  protected ActivityCountryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCountry;
+
+  protected ActivityCountryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCountry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCountry = rvCountry;
   }
 
   @NonNull

@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_countrypicker_list. It maps the root only and declares no variables.
+ * Binding for activity_countrypicker_list: a title and the list of dialling codes.
  */
 public abstract class ActivityCountrypickerListBinding extends ViewDataBinding {
-  protected ActivityCountrypickerListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCountryPicker;
+
+  protected ActivityCountrypickerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCountryPicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCountryPicker = rvCountryPicker;
   }
 
   @NonNull

@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_dashboard. It maps the root only and declares no variables.
+ * Binding for activity_dashboard: the sections' bottom navigation; the sections go in
+ * dashboard_container. No variables.
  */
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
-  protected ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  protected ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView bottomNavigation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
   }
 
   @NonNull

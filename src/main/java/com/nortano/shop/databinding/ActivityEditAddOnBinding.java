@@ -12,11 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_edit_add_on. It maps the root only and declares no variables.
+ * Binding for activity_edit_add_on. It maps the root and the views code reads (btnSave, etName, header, statusSpinner),
+ * and declares no variables.
  */
 public abstract class ActivityEditAddOnBinding extends ViewDataBinding {
-  protected ActivityEditAddOnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnSave;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.view.View header;
+
+  @NonNull
+  public final android.widget.Spinner statusSpinner;
+
+  protected ActivityEditAddOnBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.Button btnSave, android.widget.EditText etName, android.view.View header, android.widget.Spinner statusSpinner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.etName = etName;
+    this.header = header;
+    this.statusSpinner = statusSpinner;
   }
 
   @NonNull

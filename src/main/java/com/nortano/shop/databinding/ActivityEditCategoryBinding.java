@@ -12,11 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_edit_category. It maps the root only and declares no variables.
+ * Binding for activity_edit_category. It maps the root and the views code reads (btnSave, etName, header),
+ * and declares no variables.
  */
 public abstract class ActivityEditCategoryBinding extends ViewDataBinding {
-  protected ActivityEditCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnSave;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.view.View header;
+
+  protected ActivityEditCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.Button btnSave, android.widget.EditText etName, android.view.View header) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.etName = etName;
+    this.header = header;
   }
 
   @NonNull

@@ -3,20 +3,45 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Binding for activity_request_accept. It maps the root only and declares no variables.
+ * Binding for activity_request_accept. The toolbar, the order text, its items and the two buttons
+ * are fields; the screen wires them in code.
  */
 public abstract class ActivityRequestAcceptBinding extends ViewDataBinding {
-  protected ActivityRequestAcceptBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAccept;
+
+  @NonNull
+  public final Button btnReject;
+
+  @NonNull
+  public final View requestToolbar;
+
+  @NonNull
+  public final RecyclerView rvItems;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  protected ActivityRequestAcceptBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAccept, Button btnReject, View requestToolbar, RecyclerView rvItems, TextView tvInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccept = btnAccept;
+    this.btnReject = btnReject;
+    this.requestToolbar = requestToolbar;
+    this.rvItems = rvItems;
+    this.tvInfo = tvInfo;
   }
 
   @NonNull

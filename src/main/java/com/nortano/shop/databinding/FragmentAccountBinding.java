@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for fragment_account. It maps the root only and declares no variables.
+ * Binding for fragment_account: its root is the menu's RecyclerView. No variables.
  */
 public abstract class FragmentAccountBinding extends ViewDataBinding {
   protected FragmentAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {

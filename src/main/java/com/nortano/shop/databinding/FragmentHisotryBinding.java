@@ -9,14 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
 import com.nortano.shop.R;
 
 /**
- * Binding for fragment_hisotry. It maps the root only and declares no variables.
+ * Binding for fragment_hisotry. Its tabs are a field; the screen switches the lists in code.
  */
 public abstract class FragmentHisotryBinding extends ViewDataBinding {
-  protected FragmentHisotryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabs;
+
+  protected FragmentHisotryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for fragment_prepare_time. It maps the root only and declares no variables.
+ * Binding for fragment_prepare_time. The time field and the two buttons are fields; the dialog
+ * wires them in code.
  */
 public abstract class FragmentPrepareTimeBinding extends ViewDataBinding {
-  protected FragmentPrepareTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAccept;
+
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final EditText etPrepareTime;
+
+  protected FragmentPrepareTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAccept, Button btnCancel, EditText etPrepareTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccept = btnAccept;
+    this.btnCancel = btnCancel;
+    this.etPrepareTime = etPrepareTime;
   }
 
   @NonNull

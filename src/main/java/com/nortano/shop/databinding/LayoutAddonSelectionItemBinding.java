@@ -12,11 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for layout_addon_selection_item. It maps the root only and declares no variables.
+ * Binding for layout_addon_selection_item. It maps the root and the views code reads (checkBox),
+ * and declares no variables.
  */
 public abstract class LayoutAddonSelectionItemBinding extends ViewDataBinding {
-  protected LayoutAddonSelectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox checkBox;
+
+  protected LayoutAddonSelectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.CheckBox checkBox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkBox = checkBox;
   }
 
   @NonNull

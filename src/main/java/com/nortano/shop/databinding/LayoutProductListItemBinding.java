@@ -12,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for layout_product_list_item. It maps the root only and declares no variables.
+ * Binding for layout_product_list_item. It maps the root and the views code reads (tvDetail, tvName),
+ * and declares no variables.
  */
 public abstract class LayoutProductListItemBinding extends ViewDataBinding {
-  protected LayoutProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected LayoutProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView tvDetail, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDetail = tvDetail;
+    this.tvName = tvName;
   }
 
   @NonNull

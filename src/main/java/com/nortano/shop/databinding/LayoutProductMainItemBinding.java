@@ -12,11 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for layout_product_main_item. It maps the root only and declares no variables.
+ * Binding for layout_product_main_item. It maps the root and the views code reads (tvName),
+ * and declares no variables.
  */
 public abstract class LayoutProductMainItemBinding extends ViewDataBinding {
-  protected LayoutProductMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected LayoutProductMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Binding for row_account_menu. It maps the root only and declares no variables.
+ * Binding for row_account_menu: its root is the entry's TextView. No variables.
  */
 public abstract class RowAccountMenuBinding extends ViewDataBinding {
   protected RowAccountMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -68,9 +68,45 @@ class ShopRepository {
     fun connectStripe(params: HashMap<String, String>, listener: ApiListener): Disposable =
         apiService.connectStripe(params).deliverTo(listener)
 
+    fun changePassword(params: HashMap<String, String>, listener: ApiListener): Disposable =
+        apiService.changePassword(params).deliverTo(listener)
+
     // Profile and timings
+    fun getProfile(listener: ApiListener): Disposable = apiService.profile().deliverTo(listener)
+
+    fun updateProfile(params: HashMap<String, String>, listener: ApiListener): Disposable =
+        apiService.updateProfile(params).deliverTo(listener)
+
+    fun getTimings(listener: ApiListener): Disposable = apiService.timings().deliverTo(listener)
+
+    fun updateTimings(timings: String, listener: ApiListener): Disposable =
+        apiService.updateTimings(timings).deliverTo(listener)
 
     // Catalogue
+    fun categories(listener: ApiListener): Disposable = apiService.categories().deliverTo(listener)
+
+    fun addOns(listener: ApiListener): Disposable = apiService.addOns().deliverTo(listener)
+
+    fun products(listener: ApiListener): Disposable = apiService.products().deliverTo(listener)
+
+    /** Creates an item of kind (categories, addons, products), or updates it when params hold its id. */
+    fun saveCatalogueItem(kind: String, params: HashMap<String, String>, listener: ApiListener): Disposable =
+        apiService.saveCatalogueItem(kind, if (params["id"].isNullOrEmpty()) "create" else "update", params)
+            .deliverTo(listener)
 
     // Orders
+    fun getOrders(status: String, listener: ApiListener): Disposable =
+        apiService.orders(mapOf("status" to status)).deliverTo(listener)
+
+    fun getOrderDetail(orderId: String, listener: ApiListener): Disposable =
+        apiService.orderDetail(mapOf("order_id" to orderId)).deliverTo(listener)
+
+    fun acceptOrder(orderId: String, prepareTime: String, listener: ApiListener): Disposable =
+        apiService.acceptOrder(mapOf("order_id" to orderId, "prepare_time" to prepareTime)).deliverTo(listener)
+
+    fun rejectOrder(orderId: String, listener: ApiListener): Disposable =
+        apiService.rejectOrder(mapOf("order_id" to orderId)).deliverTo(listener)
+
+    fun completeOrder(orderId: String, listener: ApiListener): Disposable =
+        apiService.completeOrder(mapOf("order_id" to orderId)).deliverTo(listener)
 }

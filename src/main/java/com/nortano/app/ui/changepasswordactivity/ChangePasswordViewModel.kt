@@ -1,12 +1,16 @@
 package com.nortano.app.ui.changepasswordactivity
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
+import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.CommonSuccessResponse
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import javax.inject.Inject
 
-class ChangePasswordViewModel : ViewModel() {
+/** Asks the server to change the store's password; publishes its message or its refusal. */
+class ChangePasswordViewModel : BaseViewModel<Any>() {
 
     @Inject
     lateinit var apiService: ApiService
@@ -14,7 +18,27 @@ class ChangePasswordViewModel : ViewModel() {
     @Inject
     lateinit var shopRepository: ShopRepository
 
+    val loading = MutableLiveData<Boolean>()
+    val changed = MutableLiveData<String>()
+    val error = MutableLiveData<String>()
+
     init {
         AppController.appComponent.inject(this)
+    }
+
+    fun changePassword(current: String, new: String) {
+        loading.value = true
+        val params = hashMapOf("current_password" to current, "new_password" to new)
+        compositeDisposable.add(shopRepository.changePassword(params, object : ApiListener {
+            override fun success(successData: Any) {
+                loading.value = false
+                changed.value = (successData as CommonSuccessResponse).message
+            }
+
+            override fun fail(failData: Throwable) {
+                loading.value = false
+                error.value = getErrorMessage(failData)
+            }
+        }))
     }
 }

@@ -1,17 +1,24 @@
 package com.nortano.partner.views.account
 
-import android.view.View
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.nortano.shop.databinding.RowAccountMenuBinding
 import com.nortano.shop.views.account.AccountViewModel
 
-class AccountMenuAdapter(private val viewModel: AccountViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The account menu's rows: each shows its entry's title and reports its click to the view model. */
+class AccountMenuAdapter(private val viewModel: AccountViewModel) : RecyclerView.Adapter<AccountMenuAdapter.Row>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
+    class Row(val binding: RowAccountMenuBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
+        Row(RowAccountMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        (holder.binding.root as TextView).text = viewModel.getAccountMenu(position).title
+        holder.itemView.setOnClickListener { viewModel.onItemClick(holder.adapterPosition) }
     }
 
-    override fun getItemCount(): Int = 0
+    override fun getItemCount(): Int = viewModel.accountMenus.size
 }

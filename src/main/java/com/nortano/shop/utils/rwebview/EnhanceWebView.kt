@@ -12,6 +12,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * A WebView that reports navigation to an [EnhanceWebViewHandler], with the URL already parsed,
@@ -40,8 +42,6 @@ class EnhanceWebView @JvmOverloads constructor(
 
     private var webViewHandler: EnhanceWebViewHandler? = null
     private var enableGoBack = false
-    private var uploadActivity: Activity? by weak<Activity?>(null)
-    private var pendingUpload: ValueCallback<Array<Uri>>? = null
 
     init {
         settings.javaScriptEnabled = true
@@ -85,25 +85,36 @@ class EnhanceWebView @JvmOverloads constructor(
         enableGoBack = enable
     }
 
-    /** Lets file inputs open a chooser, started from [activity]. */
+    /**
+     * Lets file inputs open a chooser, started from [activity]; an [UploadFragment] added to it
+     * gets the result, as the activity has no onActivityResult for it.
+     */
     fun enableFormUpload(activity: Activity) {
-        uploadActivity = activity
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager ?: return
         webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(
                 webView: WebView,
                 filePathCallback: ValueCallback<Array<Uri>>,
                 fileChooserParams: FileChooserParams
             ): Boolean {
-                val host = uploadActivity ?: return false
+                val upload = fragments.findFragmentByTag(UPLOAD_TAG) as? UploadFragment
+                    ?: UploadFragment().also { fragments.beginTransaction().add(it, UPLOAD_TAG).commitNow() }
                 // The page allows one chooser at a time: release the previous one first.
-                pendingUpload?.onReceiveValue(null)
-                pendingUpload = filePathCallback
-                host.startActivityForResult(
-                    Intent.createChooser(fileChooserParams.createIntent(), null),
-                    FILE_CHOOSER_REQUEST
-                )
+                upload.pending?.onReceiveValue(null)
+                upload.pending = filePathCallback
+                upload.startActivityForResult(Intent.createChooser(fileChooserParams.createIntent(), null), FILE_CHOOSER_REQUEST)
                 return true
             }
+        }
+    }
+
+    /** Hands the chooser's result to the page's file input. */
+    class UploadFragment : Fragment() {
+        var pending: ValueCallback<Array<Uri>>? = null
+
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            pending?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            pending = null
         }
     }
 
@@ -122,5 +133,6 @@ class EnhanceWebView @JvmOverloads constructor(
 
     private companion object {
         const val FILE_CHOOSER_REQUEST = 4101
+        const val UPLOAD_TAG = "enhance_webview_upload"
     }
 }

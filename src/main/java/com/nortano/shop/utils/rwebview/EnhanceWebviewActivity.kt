@@ -86,9 +86,8 @@ class EnhanceWebviewActivity : AppCompatActivity() {
     private var isFirstTime = true
 
     private fun init() {
-        // finish() does not return early, so setup below still runs with empty strings.
         if (intent.extras == null) {
-            exit()
+            return exit()
         }
         authUrl = intent.extras?.getString(EXTRA_AUTH_URL) ?: ""
         title = intent.extras?.getString(EXTRA_TITLE) ?: ""

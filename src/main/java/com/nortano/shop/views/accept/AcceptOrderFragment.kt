@@ -7,16 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProviders
 import com.nortano.shop.R
 import com.nortano.shop.application.AppController
 import com.nortano.shop.databinding.FragmentPrepareTimeBinding
 import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.views.requestdetail.RequestDetailViewModel
 import javax.inject.Inject
 
-class AcceptOrderFragment : DialogFragment() {
+/** Asks the preparation time and accepts the request's order with it. */
+class AcceptOrderFragment : DialogFragment(), AcceptOrderNavigator {
 
     @Inject
     lateinit var commanMethods: CommanMethods
+
+    private lateinit var viewModel: AcceptOrderViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -30,6 +35,25 @@ class AcceptOrderFragment : DialogFragment() {
     ): View? {
         val binding: FragmentPrepareTimeBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_prepare_time, container, false)
+        viewModel = ViewModelProviders.of(this).get(AcceptOrderViewModel::class.java)
+        viewModel.navigator = this
+        binding.btnAccept.setOnClickListener {
+            viewModel.prePareTime.value = binding.etPrepareTime.text.toString().trim()
+            viewModel.acceptorder()
+        }
+        binding.btnCancel.setOnClickListener { viewModel.cancelOrder() }
         return binding.root
     }
+
+    override fun closeDialogWithPreparetime() {
+        val time = viewModel.prePareTime.value.orEmpty()
+        if (time.isEmpty()) {
+            commanMethods.showToast(requireContext(), getString(R.string.order_time_required), false)
+        } else {
+            ViewModelProviders.of(requireActivity()).get(RequestDetailViewModel::class.java).accept(time)
+            dismiss()
+        }
+    }
+
+    override fun closeDialogWithoutTime() = dismiss()
 }

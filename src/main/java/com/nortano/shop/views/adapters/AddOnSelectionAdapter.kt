@@ -1,25 +1,16 @@
 package com.nortano.shop.views.adapters
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.CheckedTextView
-import androidx.recyclerview.widget.RecyclerView
+import com.nortano.shop.R
+import com.nortano.shop.databinding.LayoutAddonSelectionItemBinding
+import com.nortano.shop.datamodel.AddOn
 
-/**
- * Rows of activity_add_selection, set on the list as addOnSelectionAdapter: one checkable row per
- * add-on (the platform's multiple-choice row).
- */
-class AddOnSelectionAdapter : RecyclerView.Adapter<AddOnSelectionAdapter.ViewHolder>() {
-
-    class ViewHolder(val row: CheckedTextView) : RecyclerView.ViewHolder(row)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context)
-            .inflate(android.R.layout.simple_list_item_multiple_choice, parent, false) as CheckedTextView)
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-    }
-
-    // No add-ons are held yet.
-    override fun getItemCount(): Int = 0
-}
+/** Rows of add-on selection, each checked while its add-on's id is in selected. */
+class AddOnSelectionAdapter(val selected: MutableSet<String>) :
+    CatalogueAdapter<LayoutAddonSelectionItemBinding, AddOn>(R.layout.layout_addon_selection_item, { row, addOn ->
+        row.checkBox.setOnCheckedChangeListener(null)
+        row.checkBox.text = addOn.name
+        row.checkBox.isChecked = addOn.id in selected
+        row.checkBox.setOnCheckedChangeListener { _, checked ->
+            if (checked) selected += addOn.id else selected -= addOn.id
+        }
+    })

@@ -1,14 +1,21 @@
 package com.nortano.shop.views.adapters
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import android.content.Intent
+import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.datamodel.Order
 import com.nortano.shop.utils.CommanMethods
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.orderdetail.OrderDetailActivity
+import com.nortano.shop.views.orders.ORDER_ID
+import com.nortano.shop.views.orders.TextRowsAdapter
+import com.nortano.shop.views.orders.info
 import javax.inject.Inject
 
-class HistoryCommonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** Ongoing, past or cancelled orders; one opens its detail. */
+class HistoryCommonAdapter : TextRowsAdapter<Order>({ R.layout.row_history_item }, Order::info, { order, context ->
+    context.startActivity(Intent(context, OrderDetailActivity::class.java).putExtra(ORDER_ID, order.order_id))
+}) {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -19,12 +26,4 @@ class HistoryCommonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         AppController.appComponent.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    }
-
-    override fun getItemCount(): Int = 0
 }

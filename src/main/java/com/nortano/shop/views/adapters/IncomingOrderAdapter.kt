@@ -1,14 +1,21 @@
 package com.nortano.shop.views.adapters
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import android.content.Intent
+import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.datamodel.Order
 import com.nortano.shop.utils.CommanMethods
 import com.nortano.shop.utils.ImageUtils
+import com.nortano.shop.views.orders.ORDER_ID
+import com.nortano.shop.views.orders.TextRowsAdapter
+import com.nortano.shop.views.orders.info
+import com.nortano.shop.views.requestdetail.RequestDetailActivity
 import javax.inject.Inject
 
-class IncomingOrderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The new orders; one opens its request. */
+class IncomingOrderAdapter : TextRowsAdapter<Order>({ R.layout.row_incoming_orders }, Order::info, { order, context ->
+    context.startActivity(Intent(context, RequestDetailActivity::class.java).putExtra(ORDER_ID, order.order_id))
+}) {
 
     @Inject
     lateinit var imageUtils: ImageUtils
@@ -19,12 +26,4 @@ class IncomingOrderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         AppController.appComponent.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    }
-
-    override fun getItemCount(): Int = 0
 }

@@ -1,14 +1,22 @@
 package com.nortano.shop.views.adapters
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import android.content.Context
+import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.datamodel.OrderAddOn
+import com.nortano.shop.datamodel.OrderItem
 import com.nortano.shop.utils.CommanMethods
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.orders.TextRowsAdapter
 import javax.inject.Inject
 
-class OrderListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+private fun rowText(row: Any, context: Context): String =
+    if (row is OrderItem) context.getString(R.string.order_item, row.quantity, row.name, row.price)
+    else (row as OrderAddOn).let { context.getString(R.string.order_addon, it.name, it.price) }
+
+/** An order's items, each followed by its add-ons. */
+open class OrderListAdapter(item: Int = R.layout.row_order_item_header, addOn: Int = R.layout.row_cart_addon) :
+    TextRowsAdapter<Any>({ if (it is OrderItem) item else addOn }, ::rowText) {
 
     @Inject
     lateinit var commanMethods: CommanMethods
@@ -20,11 +28,7 @@ class OrderListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         AppController.appComponent.inject(this)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    fun show(items: List<OrderItem>) {
+        rows = items.flatMap { listOf(it) + it.addons.orEmpty() }
     }
-
-    override fun getItemCount(): Int = 0
 }

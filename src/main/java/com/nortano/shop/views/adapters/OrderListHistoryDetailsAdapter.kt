@@ -1,30 +1,7 @@
 package com.nortano.shop.views.adapters
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import com.nortano.shop.application.AppController
-import com.nortano.shop.utils.CommanMethods
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.R
 
-class OrderListHistoryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-
-    @Inject
-    lateinit var commanMethods: CommanMethods
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    init {
-        AppController.appComponent.inject(this)
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    }
-
-    override fun getItemCount(): Int = 0
-}
+/** OrderListAdapter on the history's row layouts. */
+class OrderListHistoryDetailsAdapter :
+    OrderListAdapter(R.layout.history_row_order_item_header, R.layout.history_row_cart_addon)

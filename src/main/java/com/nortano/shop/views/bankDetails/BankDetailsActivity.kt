@@ -108,7 +108,7 @@ class BankDetailsActivity : BaseActivity<ActivityBankDetailsBinding>(), BankDeta
         // Only absolute http or https URLs reach the web view; null or any other scheme shows a
         // toast instead.
         if (url == null || (!url.startsWith("https://") && !url.startsWith("http://"))) {
-            commanMethods.showToast(context, "Inavid url", false)
+            commanMethods.showToast(context, "Invalid url", false)
         } else {
             // The parsed result is not kept; the raw string is what gets passed on.
             Uri.parse(url)

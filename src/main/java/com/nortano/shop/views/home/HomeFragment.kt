@@ -1,23 +1,9 @@
 package com.nortano.shop.views.home
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import com.nortano.shop.R
-import com.nortano.shop.databinding.FragmentHomeBinding
+import com.nortano.shop.views.adapters.IncomingOrderAdapter
+import com.nortano.shop.views.orders.OrdersFragment
+import com.nortano.shop.views.orders.incoming.IncomingViewModel
 
-class HomeFragment : Fragment() {
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        val binding: FragmentHomeBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
-        return binding.root
-    }
-}
+/** The dashboard's home: the incoming (new) orders. */
+class HomeFragment : OrdersFragment(R.layout.fragment_home, IncomingViewModel::class.java, ::IncomingOrderAdapter)

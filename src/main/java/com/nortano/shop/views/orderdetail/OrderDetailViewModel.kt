@@ -1,16 +1,14 @@
 package com.nortano.shop.views.orderdetail
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.nortano.shop.views.orders.OrdersViewModel
 
-class OrderDetailViewModel : ViewModel() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+/** An order from the history; an ongoing one is handed over to the customer and becomes past. */
+class OrderDetailViewModel : OrdersViewModel() {
 
     init {
         AppController.appComponent.inject(this)
     }
+
+    fun handOver() = change(shopRepository::completeOrder)
 }

@@ -1,15 +1,12 @@
 package com.nortano.shop.views.requestdetail
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.orders.OrdersViewModel
 import javax.inject.Inject
 
-class RequestDetailViewModel : ViewModel() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+/** A new order: accepted with its preparation time in minutes, or rejected. */
+class RequestDetailViewModel : OrdersViewModel() {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -17,4 +14,8 @@ class RequestDetailViewModel : ViewModel() {
     init {
         AppController.appComponent.inject(this)
     }
+
+    fun accept(prepareTime: String) = change { id, listener -> shopRepository.acceptOrder(id, prepareTime, listener) }
+
+    fun reject() = change(shopRepository::rejectOrder)
 }

@@ -34,6 +34,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
+        getDeviceToken()
         // Keeps the splash screen up for 3000 ms before routing.
         Handler().postDelayed({ callDashBoardActivity() }, 3000)
     }

@@ -1,14 +1,9 @@
 package com.nortano.shop.views.history.historycancelled
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.nortano.shop.views.orders.OrdersViewModel
 
-class FragmentCancelViewModel : ViewModel() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class FragmentCancelViewModel : OrdersViewModel("rejected") {
 
     init {
         AppController.appComponent.inject(this)

@@ -1,30 +1,8 @@
 package com.nortano.shop.views.history.historyongoing
 
-import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import com.nortano.shop.R
-import com.nortano.shop.application.AppController
-import com.nortano.shop.databinding.FragmentOngoingOrderBinding
+import com.nortano.shop.views.adapters.HistoryCommonAdapter
+import com.nortano.shop.views.orders.OrdersFragment
 
-class FragmentOngoingOrders : Fragment() {
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        AppController.appComponent.inject(this)
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        val binding: FragmentOngoingOrderBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_ongoing_order, container, false)
-        return binding.root
-    }
-}
+class FragmentOngoingOrders :
+    OrdersFragment(R.layout.fragment_ongoing_order, FragmentOngoingViewModel::class.java, ::HistoryCommonAdapter)

@@ -1,14 +1,9 @@
 package com.nortano.shop.views.history.historyongoing
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.nortano.shop.views.orders.OrdersViewModel
 
-class FragmentOngoingViewModel : ViewModel() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class FragmentOngoingViewModel : OrdersViewModel("accepted") {
 
     init {
         AppController.appComponent.inject(this)

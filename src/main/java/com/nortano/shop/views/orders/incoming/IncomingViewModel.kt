@@ -1,14 +1,9 @@
 package com.nortano.shop.views.orders.incoming
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.nortano.shop.views.orders.OrdersViewModel
 
-class IncomingViewModel : ViewModel() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class IncomingViewModel : OrdersViewModel("new") {
 
     init {
         AppController.appComponent.inject(this)

@@ -1,31 +1,18 @@
 package com.nortano.shop.views.product.addons
 
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.datamodel.AddOn
 import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-/**
- * Bound to activity_add_on_list as addOnMainViewModel; the list itself is the oddonAdapter variable.
- */
-class AddOnListViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+/** Bound to activity_add_on_list as addOnMainViewModel; the list itself is the oddonAdapter variable. */
+class AddOnListViewModel : CatalogueViewModel<AddOn>(ShopRepository::addOns) {
 
     init {
         AppController.appComponent.inject(this)
     }
 
-    // The add button calls this; it opens the add-on create screen.
     fun goToAddOnCreate() {
+        navigator?.invoke()
     }
 }

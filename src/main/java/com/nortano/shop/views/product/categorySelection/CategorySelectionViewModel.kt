@@ -1,22 +1,11 @@
 package com.nortano.shop.views.product.categorySelection
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.datamodel.Category
 import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-class CategorySelectionViewModel : ViewModel() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class CategorySelectionViewModel : CatalogueViewModel<Category>(ShopRepository::categories) {
 
     init {
         AppController.appComponent.inject(this)

@@ -1,32 +1,18 @@
 package com.nortano.shop.views.product.productDML
 
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.datamodel.Product
 import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-/**
- * Bound to activity_product_list as productListViewModel; the list itself is the
- * productListAdapter variable.
- */
-class ProductListViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+/** Bound to activity_product_list as productListViewModel; the list itself is the productListAdapter variable. */
+class ProductListViewModel : CatalogueViewModel<Product>(ShopRepository::products) {
 
     init {
         AppController.appComponent.inject(this)
     }
 
-    // The add-product button calls this; it opens the product create screen.
     fun openCreateProductActivity() {
+        navigator?.invoke()
     }
 }

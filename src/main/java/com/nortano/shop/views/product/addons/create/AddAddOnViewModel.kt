@@ -2,33 +2,18 @@ package com.nortano.shop.views.product.addons.create
 
 import androidx.databinding.ObservableField
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
-import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-/**
- * Bound to activity_add_add_on as addAddOnMainViewModel; addOnName is two-way bound.
- */
-class AddAddOnViewModel : BaseViewModel<Any>() {
+/** Bound to activity_add_add_on as addAddOnMainViewModel; addOnName is two-way bound. */
+class AddAddOnViewModel : CatalogueViewModel<Any>() {
 
-    @Inject
-    lateinit var sessionManager: SessionManager
+    val addOnName = ObservableField<String>()
 
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
-
-    val addOnName = ObservableField<String>("")
+    var status = ""
 
     init {
         AppController.appComponent.inject(this)
     }
 
-    // The save button calls this; it creates the add-on on the server.
-    fun createAddOn() {
-    }
+    fun createAddOn() = save("addons", hashMapOf("name" to addOnName.get().orEmpty(), "status" to status))
 }

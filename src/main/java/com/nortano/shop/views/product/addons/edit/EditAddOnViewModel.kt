@@ -1,25 +1,14 @@
 package com.nortano.shop.views.product.addons.edit
 
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
-import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-/** Bound to activity_edit_add_on as editAddOnMainViewModel. */
-class EditAddOnViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class EditAddOnViewModel : CatalogueViewModel<Any>() {
 
     init {
         AppController.appComponent.inject(this)
     }
+
+    fun update(id: String, name: String, status: String) =
+        save("addons", hashMapOf("id" to id, "name" to name, "status" to status))
 }

@@ -1,24 +1,13 @@
 package com.nortano.shop.views.product.category.create
 
-import androidx.lifecycle.ViewModel
 import com.nortano.shop.application.AppController
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
-import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-class CreateCategoryViewModel : ViewModel() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class CreateCategoryViewModel : CatalogueViewModel<Any>() {
 
     init {
         AppController.appComponent.inject(this)
     }
+
+    fun create(name: String) = save("categories", hashMapOf("name" to name))
 }

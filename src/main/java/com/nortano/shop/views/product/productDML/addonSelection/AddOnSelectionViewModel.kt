@@ -1,25 +1,11 @@
 package com.nortano.shop.views.product.productDML.addonSelection
 
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.datamodel.AddOn
 import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.CatalogueViewModel
 
-/**
- * Set on activity_add_selection as addOnSelectionViewModel; the layout reads none of its members.
- */
-class AddOnSelectionViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class AddOnSelectionViewModel : CatalogueViewModel<AddOn>(ShopRepository::addOns) {
 
     init {
         AppController.appComponent.inject(this)

@@ -1,24 +1,25 @@
 package com.nortano.shop.views.product.productDML.create
 
-import androidx.databinding.ViewDataBinding
 import com.nortano.shop.R
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseActivity
 import com.nortano.shop.databinding.ActivityProductCreateBinding
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.views.product.productDML.ProductFormActivity
 
-class ProductCreateActivity : BaseActivity<ActivityProductCreateBinding>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
+class ProductCreateActivity : ProductFormActivity<ActivityProductCreateBinding>() {
 
     init {
         AppController.appComponent.inject(this)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_product_create
+    override fun getLayoutId() = R.layout.activity_product_create
 
-    override fun initView(viewDataBinding: ViewDataBinding?) {
+    override fun setUp() {
+        toolbar(binding.productHeader, R.string.catalogue_new_product)
+        val viewModel = model(ProductCreateViewModel::class.java)
+        binding.createProductMainViewModel = viewModel
+        wire(viewModel, binding.tvProductCategory, binding.btnSave) {
+            status = binding.statusSpinner.text
+            foodType = binding.foodTypeSpinner.text
+        }
     }
 }

@@ -2,34 +2,38 @@ package com.nortano.shop.views.product.productDML.create
 
 import androidx.databinding.ObservableField
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
-import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.datamodel.Category
+import com.nortano.shop.datamodel.Product
+import com.nortano.shop.views.product.CatalogueViewModel
 
 /**
- * Bound to activity_product_create as createProductMainViewModel; the text fields are two-way bound
- * (cuisuieName and categroyString are the names the binding calls).
+ * Bound to activity_product_create as createProductMainViewModel (cuisuieName and categroyString
+ * are the names the binding calls). The product is saved by price selection.
  */
-class ProductCreateViewModel : BaseViewModel<Any>() {
+open class ProductCreateViewModel : CatalogueViewModel<Any>() {
 
-    @Inject
-    lateinit var sessionManager: SessionManager
+    val productName = ObservableField<String>()
+    val descriptionString = ObservableField<String>()
+    val cuisuieName = ObservableField<String>()
+    val productOrder = ObservableField<String>()
+    val categroyString = ObservableField<String>()
 
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
-
-    val productName = ObservableField<String>("")
-    val descriptionString = ObservableField<String>("")
-    val cuisuieName = ObservableField<String>("")
-    val productOrder = ObservableField<String>("")
-    val categroyString = ObservableField<String>("")
+    var product = Product()
 
     init {
         AppController.appComponent.inject(this)
+    }
+
+    fun choose(category: Category) {
+        product.categoryId = category.id
+        product.categoryName = category.name
+        categroyString.set(category.name)
+    }
+
+    open fun draft() = product.apply {
+        name = productName.get().orEmpty()
+        description = descriptionString.get().orEmpty()
+        cuisine = cuisuieName.get().orEmpty()
+        order = productOrder.get().orEmpty()
     }
 }

@@ -2,35 +2,27 @@ package com.nortano.shop.views.product.productDML.edit.editproduct
 
 import androidx.databinding.ObservableField
 import com.nortano.shop.application.AppController
-import com.nortano.shop.base.BaseViewModel
-import com.nortano.shop.dependencies.ApiCallServices.ApiService
-import com.nortano.shop.repository.ShopRepository
-import com.nortano.shop.utils.SessionManager
-import javax.inject.Inject
+import com.nortano.shop.datamodel.Product
+import com.nortano.shop.views.product.productDML.create.ProductCreateViewModel
 
-/**
- * Bound to activity_edit_product as editProduct; the text fields are two-way bound (cuisuieName and
- * categroyString are the names the binding calls).
- */
-class EditProductViewModel : BaseViewModel<Any>() {
+/** Bound to activity_edit_product as editProduct: the create form's fields plus the quantity. */
+class EditProductViewModel : ProductCreateViewModel() {
 
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
-
-    val productName = ObservableField<String>("")
-    val descriptionString = ObservableField<String>("")
-    val cuisuieName = ObservableField<String>("")
-    val productOrder = ObservableField<String>("")
-    val categroyString = ObservableField<String>("")
-    val quantity = ObservableField<String>("")
+    val quantity = ObservableField<String>()
 
     init {
         AppController.appComponent.inject(this)
     }
+
+    fun edit(item: Product) {
+        product = item
+        productName.set(item.name)
+        descriptionString.set(item.description)
+        cuisuieName.set(item.cuisine)
+        productOrder.set(item.order)
+        categroyString.set(item.categoryName)
+        quantity.set(item.quantity)
+    }
+
+    override fun draft() = super.draft().apply { quantity = this@EditProductViewModel.quantity.get().orEmpty() }
 }

@@ -1,0 +1,5 @@
+package com.nortano.shop.views.login
+
+interface LoginNavigator {
+    fun open(screen: Class<*>)
+}
