@@ -37,7 +37,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         initView(binding);
     }
 
-    /** Lets a view model's loading flag drive the loader. */
     public void setBaseLiveDataLoading(LiveData<Boolean> loading) {
         loading.observe(this, loadingObservable::setValue);
     }

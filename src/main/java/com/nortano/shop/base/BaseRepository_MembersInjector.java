@@ -6,9 +6,6 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-/**
- * Dagger members injector that sets retrofit on an existing BaseRepository.
- */
 public final class BaseRepository_MembersInjector implements MembersInjector<BaseRepository> {
   private final Provider<Retrofit> retrofitProvider;
 

@@ -1,6 +1,5 @@
 package com.nortano.shop.datamodel
 
-/** Reply to a store's sign-up: the new store. */
 class RegisterResponse {
     var statusCode: String? = null
     var message: String? = null

@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets sessionManager on an existing MyFirebaseMessagingService.
- */
 public final class MyFirebaseMessagingService_MembersInjector implements MembersInjector<MyFirebaseMessagingService> {
   private final Provider<SessionManager> sessionManagerProvider;
 

@@ -21,7 +21,6 @@ class ShopRepository {
     lateinit var apiService: ApiService
 
     init {
-        // Created by the module with no arguments, so it fills its own fields.
         AppController.appComponent.inject(this)
     }
 
@@ -89,7 +88,6 @@ class ShopRepository {
 
     fun products(listener: ApiListener): Disposable = apiService.products().deliverTo(listener)
 
-    /** Creates an item of kind (categories, addons, products), or updates it when params hold its id. */
     fun saveCatalogueItem(kind: String, params: HashMap<String, String>, listener: ApiListener): Disposable =
         apiService.saveCatalogueItem(kind, if (params["id"].isNullOrEmpty()) "create" else "update", params)
             .deliverTo(listener)

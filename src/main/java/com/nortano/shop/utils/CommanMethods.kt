@@ -2,7 +2,6 @@ package com.nortano.shop.utils
 
 import android.app.Application
 import android.content.Context
-import android.widget.Toast
 import com.nortano.shop.application.AppController
 import javax.inject.Inject
 
@@ -18,11 +17,8 @@ class CommanMethods {
     lateinit var sessionManager: SessionManager
 
     init {
-        // Created by the module with no arguments, so it fills its own fields.
         AppController.appComponent.inject(this)
     }
 
-    fun showToast(context: Context, message: String, isLong: Boolean) {
-        Toast.makeText(context, message, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
-    }
+    fun showToast(context: Context, message: String, isLong: Boolean) = ViewUtils.showToast(context, message, isLong)
 }

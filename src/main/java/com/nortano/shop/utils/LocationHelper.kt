@@ -8,7 +8,6 @@ import android.location.LocationManager
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
 
-/** The device's place, as the platform gives it: Google Places is not available to the app. */
 object LocationHelper {
 
     /**

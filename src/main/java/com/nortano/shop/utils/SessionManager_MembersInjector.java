@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets sharedPreferences on an existing SessionManager.
- */
 public final class SessionManager_MembersInjector implements MembersInjector<SessionManager> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 

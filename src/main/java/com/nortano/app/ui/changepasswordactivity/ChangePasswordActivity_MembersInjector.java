@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets sessionManager, commanMethods on an existing ChangePasswordActivity.
- */
 public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
   private final Provider<SessionManager> sessionManagerProvider;
 

@@ -9,7 +9,6 @@ import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import javax.inject.Inject
 
-/** Asks the server to change the store's password; publishes its message or its refusal. */
 class ChangePasswordViewModel : BaseViewModel<Any>() {
 
     @Inject

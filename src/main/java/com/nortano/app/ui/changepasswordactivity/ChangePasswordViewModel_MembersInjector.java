@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets apiService, shopRepository on an existing ChangePasswordViewModel.
- */
 public final class ChangePasswordViewModel_MembersInjector implements MembersInjector<ChangePasswordViewModel> {
   private final Provider<ApiService> apiServiceProvider;
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.databinding.RowAccountMenuBinding
 import com.nortano.shop.views.account.AccountViewModel
 
-/** The account menu's rows: each shows its entry's title and reports its click to the view model. */
 class AccountMenuAdapter(private val viewModel: AccountViewModel) : RecyclerView.Adapter<AccountMenuAdapter.Row>() {
 
     class Row(val binding: RowAccountMenuBinding) : RecyclerView.ViewHolder(binding.root)

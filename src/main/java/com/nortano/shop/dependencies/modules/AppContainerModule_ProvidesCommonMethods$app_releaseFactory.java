@@ -5,7 +5,6 @@ import com.nortano.shop.utils.CommanMethods;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls AppContainerModule.providesCommonMethods() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesCommonMethods$app_releaseFactory implements Factory<CommanMethods> {
   private final AppContainerModule module;
 

@@ -8,7 +8,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/** Calls AppContainerModule.providesContext() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesContext$app_releaseFactory implements Factory<Context> {
   private final AppContainerModule module;
 

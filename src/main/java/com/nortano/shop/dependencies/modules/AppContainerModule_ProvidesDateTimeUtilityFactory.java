@@ -5,7 +5,6 @@ import com.nortano.shop.utils.DateTimeUtility;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls AppContainerModule.providesDateTimeUtility() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesDateTimeUtilityFactory implements Factory<DateTimeUtility> {
   private final AppContainerModule module;
 

@@ -5,7 +5,6 @@ import com.nortano.shop.utils.ImageUtils;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls AppContainerModule.providesImageUtils() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesImageUtilsFactory implements Factory<ImageUtils> {
   private final AppContainerModule module;
 

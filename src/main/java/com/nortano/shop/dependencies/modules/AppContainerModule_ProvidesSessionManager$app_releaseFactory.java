@@ -5,7 +5,6 @@ import com.nortano.shop.utils.SessionManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls AppContainerModule.providesSessionManager() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesSessionManager$app_releaseFactory implements Factory<SessionManager> {
   private final AppContainerModule module;
 

@@ -8,7 +8,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/** Calls AppContainerModule.providesSharedPreferences() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesSharedPreferences$app_releaseFactory implements Factory<SharedPreferences> {
   private final AppContainerModule module;
 

@@ -5,7 +5,6 @@ import com.nortano.shop.repository.ShopRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls AppContainerModule.providesShopRepository() on each get(); the component caches the result. */
 public final class AppContainerModule_ProvidesShopRepositoryFactory implements Factory<ShopRepository> {
   private final AppContainerModule module;
 

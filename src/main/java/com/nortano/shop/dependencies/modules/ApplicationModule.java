@@ -5,7 +5,6 @@ import android.app.Application;
 import dagger.Module;
 import dagger.Provides;
 
-/** Hands the running Application to the graph. */
 @Module
 public class ApplicationModule {
   private final Application application;

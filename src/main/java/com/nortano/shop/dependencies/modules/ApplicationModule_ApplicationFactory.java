@@ -5,7 +5,6 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Returns the module's Application; unscoped, so every get() asks the module again. */
 public final class ApplicationModule_ApplicationFactory implements Factory<Application> {
   private final ApplicationModule module;
 

@@ -35,13 +35,9 @@ class NetworkModule(private val baseUrl: String) {
     ): OkHttpClient.Builder =
         OkHttpClient.Builder()
             .addInterceptor(Interceptor { chain ->
-                val token = sessionManager.sharedPreferences.getString("access_token", "") ?: ""
-                val request = if (token.isEmpty()) {
-                    chain.request()
-                } else {
-                    chain.request().newBuilder().header("Authorization", "Bearer $token").build()
-                }
-                chain.proceed(request)
+                val token = sessionManager.sharedPreferences.getString("access_token", "").orEmpty()
+                chain.proceed(if (token.isEmpty()) chain.request()
+                    else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
             })
             .addInterceptor(interceptor)
 

@@ -9,7 +9,6 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-/** Calls NetworkModule.providesApiService() on each get(); the component caches the result. */
 public final class NetworkModule_ProvidesApiServiceFactory implements Factory<ApiService> {
   private final NetworkModule module;
 

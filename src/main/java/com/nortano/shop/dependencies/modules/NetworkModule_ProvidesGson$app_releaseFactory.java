@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** Calls NetworkModule.providesGson() on each get(); the component caches the result. */
 public final class NetworkModule_ProvidesGson$app_releaseFactory implements Factory<Gson> {
   private final NetworkModule module;
 

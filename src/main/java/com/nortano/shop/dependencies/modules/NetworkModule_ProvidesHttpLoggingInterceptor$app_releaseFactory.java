@@ -5,7 +5,6 @@ import dagger.internal.Preconditions;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-/** Calls NetworkModule.providesHttpLoggingInterceptor() on each get(); the component caches the result. */
 public final class NetworkModule_ProvidesHttpLoggingInterceptor$app_releaseFactory implements Factory<HttpLoggingInterceptor> {
   private final NetworkModule module;
 

@@ -10,7 +10,6 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-/** Calls NetworkModule.providesOkHttpClient() on each get(); the component caches the result. */
 public final class NetworkModule_ProvidesOkHttpClient$app_releaseFactory implements Factory<OkHttpClient.Builder> {
   private final NetworkModule module;
 

@@ -10,7 +10,6 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-/** Calls NetworkModule.providesRetrofitService() on each get(); the component caches the result. */
 public final class NetworkModule_ProvidesRetrofitServiceFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 

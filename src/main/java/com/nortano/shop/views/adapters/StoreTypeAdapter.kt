@@ -6,53 +6,55 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.databinding.ItemViewStoreTypeBinding
 import com.nortano.shop.datamodel.StoreTypeResponse
 import com.nortano.shop.interfaces.CustomClickListener
 import com.nortano.shop.utils.ViewUtils
+import java.io.Serializable
 
 /**
- * The store type picker's list. A tap hands the chosen item back to the screen that opened the picker,
- * as the Serializable extra "storetype", and closes the picker; the search box filters by name.
+ * A searchable picker's list. A tap hands the chosen item back to the screen that opened the picker,
+ * as the extra [key], and closes the picker; the search box filters by name.
  */
-class StoreTypeAdapter(
+abstract class SearchPickerAdapter<T : Serializable, B : ViewDataBinding>(
     private val activity: Activity,
-    items: List<StoreTypeResponse.ResponseData>?
-) : RecyclerView.Adapter<StoreTypeAdapter.ViewHolder>(), Filterable {
+    private val key: String,
+    items: List<T>?,
+    private val name: (T) -> String?
+) : RecyclerView.Adapter<SearchPickerAdapter.Row<B>>(), Filterable {
 
-    private val allItems: List<StoreTypeResponse.ResponseData> = items ?: emptyList()
-    private var shownItems: List<StoreTypeResponse.ResponseData> = allItems
+    private val allItems: List<T> = items.orEmpty()
+    private var shownItems: List<T> = allItems
 
-    class ViewHolder(val binding: ItemViewStoreTypeBinding) : RecyclerView.ViewHolder(binding.root)
+    class Row<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(ItemViewStoreTypeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    abstract fun inflate(inflater: LayoutInflater, parent: ViewGroup): B
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    abstract fun bind(binding: B, name: String?, click: CustomClickListener)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(inflate(LayoutInflater.from(parent.context), parent))
+
+    override fun onBindViewHolder(holder: Row<B>, position: Int) {
         val item = shownItems[position]
-        holder.binding.storeName.text = item.name
-        holder.binding.itemClickListener = object : CustomClickListener {
+        bind(holder.binding, name(item), object : CustomClickListener {
             override fun onListClickListener() {
-                returnItem(item)
+                activity.setResult(Activity.RESULT_OK, Intent().putExtra(key, item))
+                ViewUtils.hideSoftInputWindow(activity)
+                activity.finish()
             }
-        }
+        })
         holder.binding.executePendingBindings()
     }
 
     override fun getItemCount(): Int = shownItems.size
 
-    private fun returnItem(item: StoreTypeResponse.ResponseData) {
-        activity.setResult(Activity.RESULT_OK, Intent().putExtra("storetype", item))
-        ViewUtils.hideSoftInputWindow(activity)
-        activity.finish()
-    }
-
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val query = constraint?.toString()?.trim().orEmpty()
             val matches = if (query.isEmpty()) allItems
-            else allItems.filter { it.name?.contains(query, ignoreCase = true) == true }
+            else allItems.filter { name(it)?.contains(query, ignoreCase = true) == true }
             return FilterResults().apply {
                 values = matches
                 count = matches.size
@@ -61,8 +63,19 @@ class StoreTypeAdapter(
 
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            shownItems = results?.values as? List<StoreTypeResponse.ResponseData> ?: allItems
+            shownItems = results?.values as? List<T> ?: allItems
             notifyDataSetChanged()
         }
+    }
+}
+
+class StoreTypeAdapter(activity: Activity, items: List<StoreTypeResponse.ResponseData>?) :
+    SearchPickerAdapter<StoreTypeResponse.ResponseData, ItemViewStoreTypeBinding>(activity, "storetype", items, { it.name }) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) = ItemViewStoreTypeBinding.inflate(inflater, parent, false)
+
+    override fun bind(binding: ItemViewStoreTypeBinding, name: String?, click: CustomClickListener) {
+        binding.storeName.text = name
+        binding.itemClickListener = click
     }
 }

@@ -60,8 +60,4 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DashboardNav
     private fun show(section: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.dashboard_container, section).commit()
     }
-
-    override fun showError(message: String) {
-        commanMethods.showToast(this, message, false)
-    }
 }

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets commanMethods, sessionManager on an existing DashboardActivity.
- */
 public final class DashboardActivity_MembersInjector implements MembersInjector<DashboardActivity> {
   private final Provider<CommanMethods> commanMethodsProvider;
 

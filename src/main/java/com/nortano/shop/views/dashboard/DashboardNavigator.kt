@@ -1,5 +1,3 @@
 package com.nortano.shop.views.dashboard
 
-interface DashboardNavigator {
-    fun showError(message: String)
-}
+interface DashboardNavigator

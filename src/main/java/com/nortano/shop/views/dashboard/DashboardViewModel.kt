@@ -43,7 +43,6 @@ class DashboardViewModel : BaseViewModel<DashboardNavigator>() {
 
             override fun fail(failData: Throwable) {
                 loadingLiveData.value = false
-                navigator.showError(getErrorMessage(failData))
             }
 
         }))

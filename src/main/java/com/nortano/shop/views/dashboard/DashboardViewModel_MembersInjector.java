@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets shopRepository on an existing DashboardViewModel.
- */
 public final class DashboardViewModel_MembersInjector implements MembersInjector<DashboardViewModel> {
   private final Provider<ShopRepository> shopRepositoryProvider;
 

@@ -7,8 +7,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
@@ -25,6 +23,7 @@ import com.nortano.shop.utils.SessionManager
 import com.nortano.shop.views.citylist.CityListActivity
 import com.nortano.shop.views.countrylist.CountryListActivity
 import com.nortano.shop.views.countrypicker.CountryPickerActivity
+import com.nortano.shop.views.product.toolbar
 import com.nortano.shop.views.selectcuisine.SelectCuisine
 import com.nortano.shop.views.zonetypelist.ZonetypeListActivity
 import java.io.Serializable
@@ -54,10 +53,7 @@ class EditRestaurantActivity : BaseActivity<ActivityEditRestaurantBinding>(), Ed
         binding.editRestaurantViewModel = viewModel
         setBaseLiveDataLoading(viewModel.loading)
 
-        val toolbar = binding.editRestaurantToolbar
-        toolbar.findViewById<TextView>(R.id.tbr_title).setText(R.string.edit_restaurant_title)
-        toolbar.findViewById<ImageView>(R.id.iv_right).visibility = View.GONE
-        toolbar.findViewById<ImageView>(R.id.iv_left).setOnClickListener { finish() }
+        toolbar(binding.editRestaurantToolbar, R.string.edit_restaurant_title)
         binding.edtTxtCountryName.setOnClickListener { viewModel.goToCountryList() }
         binding.Cuisine.setOnClickListener { viewModel.goToCuisines() }
         // Editing the store's image is not offered here.

@@ -2,8 +2,6 @@ package com.nortano.shop.views.edittime
 
 import android.app.Dialog
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import android.widget.TimePicker
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
@@ -13,6 +11,7 @@ import com.nortano.shop.R
 import com.nortano.shop.base.BaseActivity
 import com.nortano.shop.databinding.EditTimingBinding
 import com.nortano.shop.utils.ViewUtils
+import com.nortano.shop.views.product.toolbar
 import java.util.Locale
 
 /** The store's opening hours, a row per day; the timepicker dialog sets a time. */
@@ -24,10 +23,7 @@ class EditTimeActivity : BaseActivity<EditTimingBinding>(), EditTimeNavigator {
 
     override fun initView(viewDataBinding: ViewDataBinding?) {
         val root = viewDataBinding!!.root
-        val toolbar = root.findViewById<View>(R.id.edit_timing_toolbar)
-        toolbar.findViewById<TextView>(R.id.tbr_title).setText(R.string.edit_timing_title)
-        toolbar.findViewById<ImageView>(R.id.iv_right).visibility = View.GONE
-        toolbar.findViewById<ImageView>(R.id.iv_left).setOnClickListener { finish() }
+        toolbar(root.findViewById(R.id.edit_timing_toolbar), R.string.edit_timing_title)
 
         viewModel = ViewModelProviders.of(this).get(EditTimeViewModel::class.java)
         viewModel.navigator = this

@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets commanMethods on an existing ForgotPasswordActivity.
- */
 public final class ForgotPasswordActivity_MembersInjector implements MembersInjector<ForgotPasswordActivity> {
   private final Provider<CommanMethods> commanMethodsProvider;
 

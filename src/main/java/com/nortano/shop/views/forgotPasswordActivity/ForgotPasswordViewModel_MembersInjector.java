@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets shopRepository on an existing ForgotPasswordViewModel.
- */
 public final class ForgotPasswordViewModel_MembersInjector implements MembersInjector<ForgotPasswordViewModel> {
   private final Provider<ShopRepository> shopRepositoryProvider;
 

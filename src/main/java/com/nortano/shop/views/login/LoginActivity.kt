@@ -36,7 +36,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
         val viewModel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
         viewModel.navigator = this
         binding.loginViewModel = viewModel
-        // The layout observes the view model's LiveData, which needs a lifecycle owner.
         binding.lifecycleOwner = this
         setBaseLiveDataLoading(viewModel.loading)
         viewModel.fieldError.observe(this) { commanMethods.showToast(this, getString(it), false) }

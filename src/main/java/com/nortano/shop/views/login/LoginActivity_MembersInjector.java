@@ -9,9 +9,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets commanMethods, sessionManager, context on an existing LoginActivity.
- */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<CommanMethods> commanMethodsProvider;
 

@@ -7,9 +7,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets sessionManager, shopRepository on an existing LoginViewModel.
- */
 public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
   private final Provider<SessionManager> sessionManagerProvider;
 

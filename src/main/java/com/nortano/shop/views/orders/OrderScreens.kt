@@ -2,11 +2,11 @@ package com.nortano.shop.views.orders
 
 import android.content.Context
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.nortano.shop.R
 import com.nortano.shop.datamodel.Order
 import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.views.product.toolbar
 
 /** The extra that carries the order_id to the order screens. */
 const val ORDER_ID = "order_id"
@@ -32,8 +32,7 @@ fun AppCompatActivity.showOrder(
     commanMethods: CommanMethods,
     show: (Order) -> Unit
 ) {
-    toolbar.findViewById<TextView>(R.id.tbr_title).setText(title)
-    toolbar.findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
+    this.toolbar(toolbar, title)
     viewModel.order.observe(this) { show(it) }
     viewModel.error.observe(this) { commanMethods.showToast(this, it, false) }
     viewModel.done.observe(this) {

@@ -1,5 +1,6 @@
 package com.nortano.shop.views.product
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.Spinner
@@ -13,6 +14,12 @@ import com.nortano.shop.utils.ViewUtils
 import com.nortano.shop.views.adapters.CatalogueAdapter
 import java.io.Serializable
 import javax.inject.Inject
+
+/** Sets the included layout_toolbar's title; its back arrow closes the screen. */
+fun Activity.toolbar(header: View, title: Int) {
+    header.findViewById<TextView>(R.id.tbr_title).setText(title)
+    header.findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
+}
 
 /**
  * A catalogue screen. Screens pass an item to the next one, and return their choice, as the extra
@@ -39,11 +46,6 @@ abstract class CatalogueActivity<B : ViewDataBinding> : BaseActivity<B>() {
     override fun onResume() {
         super.onResume()
         list?.load()
-    }
-
-    fun toolbar(header: View, title: Int) {
-        header.findViewById<TextView>(R.id.tbr_title).setText(title)
-        header.findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
     }
 
     /** The screen's view model: refusals are shown, and a save closes the screen with RESULT_OK. */

@@ -28,7 +28,7 @@ class ProductMainFragment : Fragment() {
     private val screens = mapOf(
         R.string.catalogue_categories to CategoriesActivity::class.java,
         R.string.catalogue_addons to AddOnListActivity::class.java,
-        R.string.catalogue_products to ProductListActivity::class.java
+        R.string.section_products to ProductListActivity::class.java
     )
 
     override fun onAttach(context: Context) {

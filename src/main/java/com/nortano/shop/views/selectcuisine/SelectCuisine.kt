@@ -3,9 +3,7 @@ package com.nortano.shop.views.selectcuisine
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
-import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import com.nortano.shop.R
@@ -13,6 +11,7 @@ import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseActivity
 import com.nortano.shop.databinding.ActivitySelectCuisineBinding
 import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.views.product.toolbar
 import javax.inject.Inject
 
 /**
@@ -32,10 +31,7 @@ class SelectCuisine : BaseActivity<ActivitySelectCuisineBinding>() {
 
     override fun initView(viewDataBinding: ViewDataBinding?) {
         val root = viewDataBinding!!.root
-        val toolbar = root.findViewById<View>(R.id.select_cuisine_toolbar)
-        toolbar.findViewById<TextView>(R.id.tbr_title).setText(R.string.select_cuisine)
-        toolbar.findViewById<ImageView>(R.id.iv_right).visibility = View.GONE
-        toolbar.findViewById<ImageView>(R.id.iv_left).setOnClickListener { finish() }
+        toolbar(root.findViewById(R.id.select_cuisine_toolbar), R.string.select_cuisine)
 
         val viewModel = ViewModelProviders.of(this).get(SelectCuisineViewModel::class.java)
         setBaseLiveDataLoading(viewModel.loading)

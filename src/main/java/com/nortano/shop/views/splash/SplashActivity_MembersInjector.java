@@ -6,9 +6,6 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Dagger members injector that sets sessionManager on an existing SplashActivity.
- */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<SessionManager> sessionManagerProvider;
 

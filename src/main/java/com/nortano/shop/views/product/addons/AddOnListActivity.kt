@@ -6,6 +6,7 @@ import com.nortano.shop.views.adapters.AddOnAdapter
 import com.nortano.shop.views.product.CatalogueActivity
 import com.nortano.shop.views.product.addons.create.AddAddOnActivity
 import com.nortano.shop.views.product.addons.edit.EditAddOnActivity
+import com.nortano.shop.views.product.toolbar
 
 class AddOnListActivity : CatalogueActivity<ActivityAddOnListBinding>() {
 

@@ -6,6 +6,7 @@ import com.nortano.shop.views.adapters.CategoryAdapter
 import com.nortano.shop.views.product.CatalogueActivity
 import com.nortano.shop.views.product.category.create.CreateCategoryActivity
 import com.nortano.shop.views.product.category.edit.EditCategoryActivity
+import com.nortano.shop.views.product.toolbar
 
 class CategoriesActivity : CatalogueActivity<ActivityCategoriesBinding>() {
 

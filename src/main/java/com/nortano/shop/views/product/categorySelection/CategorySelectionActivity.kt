@@ -4,6 +4,7 @@ import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityCategorySelectionBinding
 import com.nortano.shop.views.adapters.CategorySelectionAdapter
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 /** Returns the category tapped, as the extra "item". */
 class CategorySelectionActivity : CatalogueActivity<ActivityCategorySelectionBinding>() {

@@ -5,6 +5,7 @@ import android.widget.AdapterView
 import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityAddAddOnBinding
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 class AddAddOnActivity : CatalogueActivity<ActivityAddAddOnBinding>() {
 

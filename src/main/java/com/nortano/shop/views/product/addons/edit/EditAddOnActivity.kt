@@ -4,6 +4,7 @@ import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityEditAddOnBinding
 import com.nortano.shop.datamodel.AddOn
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 class EditAddOnActivity : CatalogueActivity<ActivityEditAddOnBinding>() {
 

@@ -3,6 +3,7 @@ package com.nortano.shop.views.product.category.create
 import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityCreateCategoryBinding
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 class CreateCategoryActivity : CatalogueActivity<ActivityCreateCategoryBinding>() {
 

@@ -4,6 +4,7 @@ import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityEditCategoryBinding
 import com.nortano.shop.datamodel.Category
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 class EditCategoryActivity : CatalogueActivity<ActivityEditCategoryBinding>() {
 

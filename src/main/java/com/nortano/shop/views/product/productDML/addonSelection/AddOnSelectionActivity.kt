@@ -5,6 +5,7 @@ import com.nortano.shop.databinding.ActivityAddSelectionBinding
 import com.nortano.shop.datamodel.AddOn
 import com.nortano.shop.views.adapters.AddOnSelectionAdapter
 import com.nortano.shop.views.product.CatalogueActivity
+import com.nortano.shop.views.product.toolbar
 
 /** Checks the add-ons given as the extra "item" and returns the checked ones the same way. */
 class AddOnSelectionActivity : CatalogueActivity<ActivityAddSelectionBinding>() {

@@ -4,6 +4,7 @@ import com.nortano.shop.R
 import com.nortano.shop.application.AppController
 import com.nortano.shop.databinding.ActivityProductCreateBinding
 import com.nortano.shop.views.product.productDML.ProductFormActivity
+import com.nortano.shop.views.product.toolbar
 
 class ProductCreateActivity : ProductFormActivity<ActivityProductCreateBinding>() {
 

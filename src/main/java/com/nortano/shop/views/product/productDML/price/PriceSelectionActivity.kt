@@ -8,6 +8,7 @@ import com.nortano.shop.datamodel.AddOn
 import com.nortano.shop.datamodel.Product
 import com.nortano.shop.views.product.CatalogueActivity
 import com.nortano.shop.views.product.productDML.addonSelection.AddOnSelectionActivity
+import com.nortano.shop.views.product.toolbar
 
 /** The last product step: price, discount and add-ons; save creates or updates the product. */
 class PriceSelectionActivity : CatalogueActivity<ActivityPriceSelectionBinding>() {

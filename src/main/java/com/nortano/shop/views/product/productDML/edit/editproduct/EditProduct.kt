@@ -5,6 +5,7 @@ import com.nortano.shop.application.AppController
 import com.nortano.shop.databinding.ActivityEditProductBinding
 import com.nortano.shop.datamodel.Product
 import com.nortano.shop.views.product.productDML.ProductFormActivity
+import com.nortano.shop.views.product.toolbar
 
 class EditProduct : ProductFormActivity<ActivityEditProductBinding>() {
 
