@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.datamodel.Order
-import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.utils.ViewUtils
 
 /** A list of the store's orders in one state (the layout's root is the list), reloaded on every resume. */
 abstract class OrdersFragment(
@@ -27,7 +27,7 @@ abstract class OrdersFragment(
         list.adapter = adapter
         viewModel = ViewModelProviders.of(this).get(model)
         viewModel.orders.observe(viewLifecycleOwner) { adapter.rows = it }
-        viewModel.error.observe(viewLifecycleOwner) { CommanMethods().showToast(requireContext(), it, false) }
+        viewModel.error.observe(viewLifecycleOwner) { ViewUtils.showToast(requireContext(), it, false) }
         return list
     }
 
