@@ -59,16 +59,16 @@ fun ShopServer.orderRoutes() {
         val time = call.param("prepare_time").toIntOrNull()?.takeIf { it > 0 }
             ?: throw Refusal(422, "The preparation time must be a positive number of minutes")
         call.order("new").apply { status = "accepted"; prepare_time = time.toString() }
-        Reply(null, "PlacedOrder accepted")
+        Reply(null, "Order accepted")
     }
 
     route("api/partner/reject_order") { call ->
         call.order("new").status = "rejected"
-        Reply(null, "PlacedOrder rejected")
+        Reply(null, "Order rejected")
     }
 
     route("api/partner/complete_order") { call ->
         call.order("accepted").status = "delivered"
-        Reply(null, "PlacedOrder handed over")
+        Reply(null, "Order handed over")
     }
 }
