@@ -96,6 +96,7 @@ class SignUpTest {
         Server.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(screen.name, started.component!!.className)
+        assertEquals(false, viewModel.loadingLiveData.value)
         val picker = Robolectric.buildActivity(screen, started).setup().get()
         val list = recycler(picker.window.decorView)!!
         rows.forEach { list.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }

@@ -30,4 +30,12 @@ class SplashTest {
         SessionManager().put("access_token", "token")
         assertEquals(DashboardActivity::class.java.name, routeAfterSplash())
     }
+
+    @Test
+    fun leavingTheSplashBeforeItsDelayOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertEquals(null, shadowOf(splash.get()).nextStartedActivity)
+    }
 }

@@ -57,6 +57,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DashboardNav
         }
     }
 
+    override fun showError(message: String) {
+        commanMethods.showToast(this, message, false)
+    }
+
     private fun show(section: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.dashboard_container, section).commit()
     }

@@ -1,3 +1,5 @@
 package com.nortano.shop.views.dashboard
 
-interface DashboardNavigator
+interface DashboardNavigator {
+    fun showError(message: String)
+}

@@ -43,6 +43,7 @@ class DashboardViewModel : BaseViewModel<DashboardNavigator>() {
 
             override fun fail(failData: Throwable) {
                 loadingLiveData.value = false
+                navigator.showError(getErrorMessage(failData))
             }
 
         }))

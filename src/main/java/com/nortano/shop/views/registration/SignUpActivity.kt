@@ -135,8 +135,6 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
     }
 
     private fun pick(screen: Class<*>, key: String, list: Serializable, requestCode: Int) {
-        // The view model turns the loader on for each list and leaves it to the screen to end.
-        viewModel.loadingLiveData.value = false
         startActivityForResult(Intent(this, screen).putExtra(key, list), requestCode)
     }
 
@@ -187,7 +185,6 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
     }
 
     override fun showError(message: String) {
-        viewModel.loadingLiveData.value = false
         commanMethods.showToast(this, message, false)
     }
 

@@ -125,12 +125,14 @@ class SignUpViewModel : BaseViewModel<SignUpNavigator>() {
         compositeDisposable.add(shopRepository.getCountryLists(object : ApiListener {
             override fun success(successData: Any) {
                 countryListResponse.value = successData as CountryListResponse
+                loadingLiveData.value = false
             }
 
             // Unlike the other lookups, this shows the throwable's toString() rather than
             // getErrorMessage.
             override fun fail(failData: Throwable) {
                 navigator.showError(failData.toString())
+                loadingLiveData.value = false
             }
         }, map))
     }
@@ -281,10 +283,12 @@ class SignUpViewModel : BaseViewModel<SignUpNavigator>() {
             shopRepository.getStoreTypeList(map, object : ApiListener {
                 override fun success(successData: Any) {
                     storeTypeResponse.value = successData as StoreTypeResponse
+                    loadingLiveData.value = false
                 }
 
                 override fun fail(failData: Throwable) {
                     navigator.showError(getErrorMessage(failData))
+                    loadingLiveData.value = false
                 }
             })
         )
@@ -302,10 +306,12 @@ class SignUpViewModel : BaseViewModel<SignUpNavigator>() {
             shopRepository.getZoneTypeList(map, object : ApiListener {
                 override fun success(successData: Any) {
                     zoneTypeResponse.value = successData as ZoneTypeResponse
+                    loadingLiveData.value = false
                 }
 
                 override fun fail(failData: Throwable) {
                     navigator.showError(getErrorMessage(failData))
+                    loadingLiveData.value = false
                 }
             })
         )
@@ -325,10 +331,12 @@ class SignUpViewModel : BaseViewModel<SignUpNavigator>() {
             shopRepository.callApiCuisine(map, object : ApiListener {
                 override fun success(successData: Any) {
                     cuisineResponse.value = successData as CuisineResponse
+                    loadingLiveData.value = false
                 }
 
                 override fun fail(failData: Throwable) {
                     navigator.showError(getErrorMessage(failData))
+                    loadingLiveData.value = false
                 }
             })
         )

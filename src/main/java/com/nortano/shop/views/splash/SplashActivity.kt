@@ -29,6 +29,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @Inject
     lateinit var sessionManager: SessionManager
 
+    private val handler = Handler()
+
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
@@ -36,7 +38,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         getDeviceToken()
         // Keeps the splash screen up for 3000 ms before routing.
-        Handler().postDelayed({ callDashBoardActivity() }, 3000)
+        handler.postDelayed({ callDashBoardActivity() }, 3000)
+    }
+
+    // Back or a destroy during the wait drops the routing, so nothing opens after the user left.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun callDashBoardActivity() {
