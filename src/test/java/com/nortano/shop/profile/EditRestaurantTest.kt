@@ -52,7 +52,7 @@ class EditRestaurantTest {
 
     @Test
     fun loadsEditsWithPickersAndSaves() {
-        val store = TestStore.signIn(server, "p4.edit@shop.test")
+        val store = TestStore.signIn(server, "edit@shop.test")
         store.fields += mapOf("country_id" to "1", "store_type_id" to "1")
         var activity = open()
         assertEquals("Test Kitchen", field(activity, R.id.edtxtName))
@@ -89,12 +89,12 @@ class EditRestaurantTest {
     @Test
     fun emailOfAnotherStoreIsRefused() {
         TestStore.register(server, "taken@shop.test")
-        val store = TestStore.signIn(server, "p4.refused@shop.test")
+        val store = TestStore.signIn(server, "refused@shop.test")
         val activity = open()
         input(activity, R.id.edtTxtEmail).setText("taken@shop.test")
         activity.findViewById<android.view.View>(R.id.btnSave).performClick()
         Server.waitFor { ShadowToast.getTextOfLatestToast() == "This email is already used by another store" }
         assertFalse(activity.isFinishing)
-        assertEquals("p4.refused@shop.test", store.fields["store_email"])
+        assertEquals("refused@shop.test", store.fields["store_email"])
     }
 }

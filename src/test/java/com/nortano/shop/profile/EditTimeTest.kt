@@ -50,7 +50,7 @@ class EditTimeTest {
 
     @Test
     fun loadsChangesADayAndSaves() {
-        val store = TestStore.signIn(server, "p4.time@shop.test")
+        val store = TestStore.signIn(server, "time@shop.test")
         val (activity, list) = open()
         assertEquals(listOf("Monday", "09:00", "22:00"), texts(row(list, 0) as ViewGroup).filter { it.isNotEmpty() }.take(3))
 
@@ -70,7 +70,7 @@ class EditTimeTest {
 
     @Test
     fun closingBeforeOpeningShowsTheRowErrorAndSendsNothing() {
-        val store = TestStore.signIn(server, "p4.badtime@shop.test")
+        val store = TestStore.signIn(server, "badtime@shop.test")
         val (activity, list) = open()
         val message = activity.getString(R.string.restaurant_time_invalid_message)
         assertFalse(message in texts(row(list, 0) as ViewGroup))
