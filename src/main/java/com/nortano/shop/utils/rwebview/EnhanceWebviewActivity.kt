@@ -56,10 +56,9 @@ class EnhanceWebviewActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-        return if (id == android.R.id.home) {
-            // The toolbar up button reports result 2, while a finished web flow reports 0 through
-            // exit().
+        return if (item.itemId == android.R.id.home) {
+            // The toolbar up button reports result 2, while a finished web flow reports
+            // RESULT_CANCELED through exit().
             setResult(2)
             finish()
             true
@@ -76,7 +75,7 @@ class EnhanceWebviewActivity : AppCompatActivity() {
     }
 
     fun exit() {
-        setResult(0)
+        setResult(RESULT_CANCELED)
         finish()
     }
 

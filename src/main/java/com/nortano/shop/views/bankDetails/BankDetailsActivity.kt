@@ -1,7 +1,6 @@
 package com.nortano.shop.views.bankDetails
 
 import android.content.Context
-import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -110,8 +109,6 @@ class BankDetailsActivity : BaseActivity<ActivityBankDetailsBinding>(), BankDeta
         if (url == null || (!url.startsWith("https://") && !url.startsWith("http://"))) {
             commanMethods.showToast(context, "Invalid url", false)
         } else {
-            // The parsed result is not kept; the raw string is what gets passed on.
-            Uri.parse(url)
             EnhanceWebviewActivity.start(this, url, "Get paid by ExampleShop")
         }
     }
