@@ -90,15 +90,15 @@ class EnhanceWebView @JvmOverloads constructor(
      * gets the result, as the activity has no onActivityResult for it.
      */
     fun enableFormUpload(activity: Activity) {
-        val fragments = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+        val fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
         webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(
                 webView: WebView,
                 filePathCallback: ValueCallback<Array<Uri>>,
                 fileChooserParams: FileChooserParams
             ): Boolean {
-                val upload = fragments.findFragmentByTag(UPLOAD_TAG) as? UploadFragment
-                    ?: UploadFragment().also { fragments.beginTransaction().add(it, UPLOAD_TAG).commitNow() }
+                val upload = fragmentManager.findFragmentByTag(UPLOAD_TAG) as? UploadFragment
+                    ?: UploadFragment().also { fragmentManager.beginTransaction().add(it, UPLOAD_TAG).commitNow() }
                 // The page allows one chooser at a time: release the previous one first.
                 upload.pending?.onReceiveValue(null)
                 upload.pending = filePathCallback

@@ -15,8 +15,10 @@ private fun rowText(row: Any, context: Context): String =
     else (row as OrderAddOn).let { context.getString(R.string.order_addon, it.name, it.price) }
 
 /** An order's items, each followed by its add-ons. */
-open class OrderListAdapter(item: Int = R.layout.row_order_item_header, addOn: Int = R.layout.row_cart_addon) :
-    TextRowsAdapter<Any>({ if (it is OrderItem) item else addOn }, ::rowText) {
+open class OrderListAdapter(
+    itemLayout: Int = R.layout.row_order_item_header,
+    addOnLayout: Int = R.layout.row_cart_addon
+) : TextRowsAdapter<Any>({ if (it is OrderItem) itemLayout else addOnLayout }, ::rowText) {
 
     @Inject
     lateinit var commanMethods: CommanMethods

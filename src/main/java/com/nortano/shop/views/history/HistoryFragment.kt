@@ -33,7 +33,7 @@ class HistoryFragment : Fragment() {
     }
 
     private fun show(tab: Int) {
-        val list = listOf(::FragmentOngoingOrders, ::FragmentPastOrders, ::FragmentCancelOrders)[tab]()
-        childFragmentManager.beginTransaction().replace(R.id.history_list, list).commit()
+        val page = listOf(::FragmentOngoingOrders, ::FragmentPastOrders, ::FragmentCancelOrders)[tab]()
+        childFragmentManager.beginTransaction().replace(R.id.history_list, page).commit()
     }
 }

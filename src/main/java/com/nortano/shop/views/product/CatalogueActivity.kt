@@ -33,7 +33,7 @@ abstract class CatalogueActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     lateinit var binding: B
 
-    private var list: CatalogueViewModel<*>? = null
+    private var listModel: CatalogueViewModel<*>? = null
 
     abstract fun setUp()
 
@@ -45,7 +45,7 @@ abstract class CatalogueActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     override fun onResume() {
         super.onResume()
-        list?.load()
+        listModel?.load()
     }
 
     /** The screen's view model: refusals are shown, and a save closes the screen with RESULT_OK. */
@@ -56,7 +56,7 @@ abstract class CatalogueActivity<B : ViewDataBinding> : BaseActivity<B>() {
     }
 
     fun <T> list(viewModel: CatalogueViewModel<T>, adapter: CatalogueAdapter<*, T>) {
-        list = viewModel
+        listModel = viewModel
         viewModel.items.observe(this) { adapter.items = it }
     }
 

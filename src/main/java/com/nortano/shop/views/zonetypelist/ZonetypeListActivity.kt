@@ -24,10 +24,10 @@ class ZonetypeListActivity : BaseActivity<ActivityZonetypeListBinding>(),  Searc
         // crashes the cast here.
         val zonetypelistresponse = intent.getSerializableExtra("zonetypelistresponse") as ZoneTypeResponse
         mBinding.zoneTypeAdapter = ZoneTypeAdapter(this,zonetypelistresponse.responseData)
-        val countryListViewModel = ZonetypeViewModel()
+        val zonetypeViewModel = ZonetypeViewModel()
         // The navigator must be attached here, before any bound click calls closeActivity.
-        countryListViewModel.navigator = this
-        mBinding.countrylistmodel = countryListViewModel
+        zonetypeViewModel.navigator = this
+        mBinding.countrylistmodel = zonetypeViewModel
 
         mBinding.svCountry.setOnQueryTextListener(this)
     }
